@@ -15,6 +15,7 @@ import expo.modules.splashscreen.SplashScreenPackage;
 import expo.modules.updates.UpdatesPackage;
 import expo.modules.webbrowser.WebBrowserPackage;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,9 +27,7 @@ import org.unimodules.core.interfaces.Package;
  */
 public class BasePackageList {
   public List<Package> getPackageList() {
-    // Arrays.asList gives a fixed-size list, so callers that add or remove entries get
-    // UnsupportedOperationException; copy it into an ArrayList first.
-    return Arrays.<Package>asList(
+    return new ArrayList<>(Arrays.<Package>asList(
         new AdMobPackage(),
         new ApplicationPackage(),
         new ConstantsPackage(),
@@ -43,6 +42,6 @@ public class BasePackageList {
         new SplashScreenPackage(),
         new UpdatesPackage(),
         new WebBrowserPackage()
-    );
+    ));
   }
 }
