@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.ads.admob;
+
+public class AdMobPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

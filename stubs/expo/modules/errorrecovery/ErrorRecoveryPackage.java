@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {}

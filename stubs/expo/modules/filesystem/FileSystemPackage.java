@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.filesystem;
+
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.keepawake;
+
+public class KeepAwakePackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub.
+package expo.modules.updates;
+
+public class UpdatesPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
